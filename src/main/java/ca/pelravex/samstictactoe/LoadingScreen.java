@@ -133,6 +133,9 @@ public class LoadingScreen extends Screen
 	Assets.pop = game.getAudio().newSound("pop.mp3");
 	Assets.wahwah = game.getAudio().newSound("wahwah.mp3");
 	
+	// The settings kept from the last run are read once, before the main menu first shows.
+	Settings.load(game.getFileIO());
+	
 	// The switch must come last so the main menu and every later screen find all fields already
 	// assigned. After it, this screen's update is not reached again.
 	game.setScreen(new MainMenuScreen(game));

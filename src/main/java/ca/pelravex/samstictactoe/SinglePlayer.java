@@ -30,7 +30,7 @@ public class SinglePlayer extends Screen {
 
     /**
      * 0 while waiting for the player's tap, 1 between the player's mark and the computer's reply.
-     * It is also left at 1 after a tie, until a tap that misses an empty square resets it.
+     * It is also left at 1 after a tie, until new game puts it back to 0.
      */
     int playerturn = 0;
 
@@ -85,7 +85,7 @@ public class SinglePlayer extends Screen {
             if(event.type == 0) {
 
                 // This rectangle is where newgamebut is drawn in present. New game clears the
-                // board and the result but keeps the scores and playerturn.
+                // board and the result and gives the player the first move, but keeps the scores.
                 if(inBounds(event,30, 680, 190, 40)){
                     button1 = 0;
                     button2 = 0;
@@ -97,6 +97,7 @@ public class SinglePlayer extends Screen {
                     button8 = 0;
                     button9 = 0;
                     gameover = 0;
+                    playerturn = 0;
                     if(Settings.soundEnabled)
                         Assets.click.play(1);
                     return;
@@ -134,8 +135,8 @@ public class SinglePlayer extends Screen {
                     // Square 1 accepts x 61 to 178 and y 171 to 288. A hit always ends in a return
                     // inside this block, so one tap places at most one player mark.
                     if(inBounds(event,60, 170, 120, 120)){
-                        // playerturn is 1 here only after a tie, because the mode methods and the
-                        // resets below put it back to 0 after each exchange.
+                        // playerturn is 0 here, because the mode methods, the resets below and
+                        // new game put it back to 0 after each exchange.
                         if(playerturn == 0){
                             button1 = 1;
                             // Set before gameOverCheck and the mode call, because easyMode,
@@ -171,12 +172,11 @@ public class SinglePlayer extends Screen {
                                 return;
                             }
                         }
-                        // Reached when the tap hits this empty square while playerturn is 1, and
-                        // also when gameOverCheck has just reported a tie. The player always
+                        // Reached when gameOverCheck has just reported a tie. The player always
                         // places the first mark, so the marks numbered 1, 3, 5, 7 and 9 are the
                         // player's, and the board can only fill on a player move. That makes
                         // gameover 3 appear only at this point. It skips both branches above and
-                        // leaves playerturn at 1. The tap is consumed either way.
+                        // leaves playerturn at 1 until new game. The tap is consumed either way.
                         return;
 
                     }
@@ -216,12 +216,8 @@ public class SinglePlayer extends Screen {
                         return;
                     }
                     else{
-                        // Runs when the tap misses an empty square while the game is live. After a
-                        // tie, playerturn is left at 1, and the new game button does not clear it.
-                        // This assignment is what brings it back to 0, so the test of a later
-                        // square can accept the tap. A tap on the first empty square in 1-to-9
-                        // order is tested before any miss can reset playerturn, so while
-                        // playerturn is still 1 that tap is only consumed.
+                        // Runs when the tap misses an empty square while the game is live, where
+                        // playerturn is already 0.
                         playerturn = 0;
                     }
 
@@ -516,7 +512,7 @@ public class SinglePlayer extends Screen {
         g.drawPixmap(Assets.drawword, 145, 620);
 
         // The glow shows whose turn it is: left at (10, 540) for the player, right at (230, 540)
-        // otherwise. After a tie it stays on the right until a tap resets playerturn.
+        // otherwise. After a tie it stays on the right until new game resets playerturn.
         if(playerturn == 0){
             g.drawPixmap(Assets.playerglow, 10, 540);
         }

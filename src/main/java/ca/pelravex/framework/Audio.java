@@ -1,0 +1,5 @@
+package ca.pelravex.framework;
+
+public interface Audio {
+    public Sound newSound(String fileName);
+}

@@ -1,0 +1,29 @@
+package ca.pelravex.framework;
+
+import java.util.List;
+
+/**
+ * Touch and key events, each list holding the events that came since the last call.
+ */
+public interface Input {
+    public static class KeyEvent {
+        public static final int KEY_DOWN = 0;
+        public static final int KEY_UP = 1;
+
+        public int type;
+        public int keyCode;
+    }
+
+    public static class TouchEvent {
+        public static final int TOUCH_DOWN = 0;
+        public static final int TOUCH_UP = 1;
+        public static final int TOUCH_DRAGGED = 2;
+
+        public int type;
+        public int x, y;
+    }
+
+    public List<KeyEvent> getKeyEvents();
+
+    public List<TouchEvent> getTouchEvents();
+}

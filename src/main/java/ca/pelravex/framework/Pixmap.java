@@ -1,0 +1,7 @@
+package ca.pelravex.framework;
+
+/**
+ * An image loaded by Graphics.newPixmap, to be drawn with Graphics.drawPixmap.
+ */
+public interface Pixmap {
+}

@@ -1,0 +1,23 @@
+package ca.pelravex.framework;
+
+/**
+ * One screen of the game. update reads input and changes state, present draws that state; the game
+ * calls both once a frame.
+ */
+public abstract class Screen {
+    protected final Game game;
+
+    public Screen(Game game) {
+        this.game = game;
+    }
+
+    public abstract void update(float deltaTime);
+
+    public abstract void present(float deltaTime);
+
+    public abstract void pause();
+
+    public abstract void resume();
+
+    public abstract void dispose();
+}
