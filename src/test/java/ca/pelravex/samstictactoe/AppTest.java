@@ -1,5 +1,7 @@
 package ca.pelravex.samstictactoe;
 
+import static ca.pelravex.samstictactoe.RulesTest.board;
+import static ca.pelravex.samstictactoe.RulesTest.countOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
@@ -72,18 +74,14 @@ public class AppTest {
         tap(240, 310);
     }
 
-    static int[] board(SinglePlayer s) {
-        return new int[] {s.button1, s.button2, s.button3, s.button4, s.button5, s.button6,
-            s.button7, s.button8, s.button9};
+    void toTwoPlayer() {
+        tap(240, 320);
+        tap(240, 440);
+        tapAvatar(2);
+        tap(240, 310);
+        tapAvatar(3);
     }
 
-    static int count(int[] board, int mark) {
-        int n = 0;
-        for (int b : board)
-            if (b == mark)
-                n++;
-        return n;
-    }
 
     @Test
     public void startFillsEveryAssetThenShowsTheMainMenu() throws Exception {
@@ -158,14 +156,14 @@ public class AppTest {
                     free++;
                 tapSquare(free + 1);
                 int[] after = board(game);
-                assertEquals(count(before, 1) + 1, count(after, 1));
+                assertEquals(countOf(before, 1) + 1, countOf(after, 1));
                 if (game.gameover != 1 && game.gameover != 3)
-                    assertEquals(count(before, 2) + 1, count(after, 2));
+                    assertEquals(countOf(before, 2) + 1, countOf(after, 2));
             }
             assertEquals(level, game.oldscoreplayer1 + game.oldscoreplayer2 + game.oldtiescore);
             tap(125, 700);
             assertEquals(0, game.gameover);
-            assertEquals(0, count(board(game), 1) + count(board(game), 2));
+            assertEquals(0, countOf(board(game), 1) + countOf(board(game), 2));
         }
         tap(355, 700);
         assertEquals(0, game.oldscoreplayer1 + game.oldscoreplayer2 + game.oldtiescore);
@@ -198,11 +196,7 @@ public class AppTest {
 
     @Test
     public void twoPlayerGamesWinForEitherSideAndTie() {
-        tap(240, 320);
-        tap(240, 440);
-        tapAvatar(2);
-        tap(240, 310);
-        tapAvatar(3);
+        toTwoPlayer();
         TwoPlayer game = screen(TwoPlayer.class);
         for (int k : new int[] {1, 4, 2, 5, 3})
             tapSquare(k);
@@ -256,11 +250,7 @@ public class AppTest {
         assertEquals(Device.pixel(Assets.x4, 20, 60), device.pixel(80, 230));
         assertTheme4Digit();
         tap(240, 760);
-        tap(240, 320);
-        tap(240, 440);
-        tapAvatar(2);
-        tap(240, 310);
-        tapAvatar(3);
+        toTwoPlayer();
         tapSquare(1);
         screen(TwoPlayer.class);
         assertEquals(Device.pixel(Assets.theme4, 5, 5), device.pixel(5, 5));
