@@ -176,7 +176,7 @@ public class SinglePlayer extends Screen {
                         // places the first mark, so the marks numbered 1, 3, 5, 7 and 9 are the
                         // player's, and the board can only fill on a player move. That makes
                         // gameover 3 appear only at this point. It skips both branches above and
-                        // leaves playerturn at 1 until new game. The tap is consumed either way.
+                        // leaves playerturn at 1 until new game. The tap is consumed.
                         return;
 
                     }

@@ -184,7 +184,7 @@ public class AppTest {
         assertEquals(9, Settings.player1ava);
         assertEquals(2, Settings.play2xoro);
         // The xmark sits on avatar 9's tile, at 210, 355.
-        assertEquals(Device.pixel(Assets.xmark, 8, 8), device.pixel(218, 363));
+        assertEquals(Device.pixel(Assets.xmark, 30, 30), device.pixel(240, 385));
         tap(125, 760);
         screen(TwoPlayAva1.class);
         tapAvatar(9);
