@@ -45,6 +45,11 @@ public class TwoPlayAva2 extends Screen {
 					return;
 				}
 				
+				// The tile of player 1's avatar, under the xmark, is not a pick.
+				int taken = Settings.player1ava - 2;
+				if(inBounds(event, 75 + taken % 3 * 135, 155 + taken / 3 * 100, 60, 60))
+					continue;
+				
 				//row 1
 				if(inBounds(event, 75, 155, 60, 60)) {
 					// Same mapping as player 1: id = 2 + row * 3 + column. For example, the

@@ -189,6 +189,9 @@ public class AppTest {
         screen(TwoPlayAva1.class);
         tapAvatar(9);
         tap(240, 510);
+        // Player 1's avatar is not a pick for player 2.
+        tapAvatar(9);
+        screen(TwoPlayAva2.class);
         tapAvatar(4);
         screen(TwoPlayer.class);
         assertEquals(4, Settings.player2ava);
