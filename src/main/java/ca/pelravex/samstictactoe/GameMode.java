@@ -32,8 +32,7 @@ public class GameMode extends Screen {
 		{
 			Input.TouchEvent event = touchEvents.get(i);
 			
-			// Only events of type 0 act.
-			if(event.type == 0)
+			if(event.type == Input.TouchEvent.TOUCH_DOWN)
 			{
 				if(inBounds(event, 120, 250, 240, 80)) 
 				{

@@ -37,8 +37,7 @@ public class MainMenuScreen extends Screen {
 		{
 			Input.TouchEvent event = touchEvents.get(i);
 			
-			// Only events of type 0 act.
-			if(event.type == 0)
+			if(event.type == Input.TouchEvent.TOUCH_DOWN)
 			{
 				// The help and about pages have only the back box, which returns to the menu.
 				if(visibilty != 0)

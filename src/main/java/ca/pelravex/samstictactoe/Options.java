@@ -33,8 +33,7 @@ public class Options extends Screen {
 		{
 			Input.TouchEvent event = touchEvents.get(i);
 			
-			// Only events of type 0 act.
-			if(event.type == 0)
+			if(event.type == Input.TouchEvent.TOUCH_DOWN)
 			{
 				if(inBounds(event, 145, 140, 190, 40)) 
 				{

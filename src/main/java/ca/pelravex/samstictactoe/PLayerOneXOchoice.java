@@ -36,8 +36,7 @@ public class PLayerOneXOchoice extends Screen
 	for (int i = 0; i < len; i++)
 {
 	TouchEvent event = touchEvents.get(i);
-	// type 0 is a touch-down event
-	if (event.type == 0)
+	if (event.type == TouchEvent.TOUCH_DOWN)
 {
 	// This back hitbox covers x 1 to 218 and y 741 to 798, which is wider than the button drawn at
 	// 30,740.

@@ -40,8 +40,7 @@ public class PlayerOneAvatar extends Screen {
 		{
 			Input.TouchEvent event = touchEvents.get(i);
 			
-			// Only events of type 0 act. All other types are skipped.
-			if(event.type == 0)
+			if(event.type == Input.TouchEvent.TOUCH_DOWN)
 			{
 				// The back area spans x 0 to 220 and y 740 to 800, which covers the back button
 				// drawn at (30, 740). It cannot overlap the grid, whose last row ends at y 715.

@@ -81,8 +81,7 @@ public class SinglePlayer extends Screen {
         // events in the list are dropped.
         for(int i = 0; i < len; i++) {
             Input.TouchEvent event = touchEvents.get(i);
-            // Only events of type 0 are acted on; all other event types in the list are skipped.
-            if(event.type == 0) {
+            if(event.type == Input.TouchEvent.TOUCH_DOWN) {
 
                 // This rectangle is where newgamebut is drawn in present. New game clears the
                 // board and the result and gives the player the first move, but keeps the scores.

@@ -38,8 +38,7 @@ public class Themes extends Screen {
 		{
 			Input.TouchEvent event = touchEvents.get(i);
 			
-			// Only events of type 0 act.
-			if(event.type == 0)
+			if(event.type == Input.TouchEvent.TOUCH_DOWN)
 			{
 				// Icons are 108x180, in columns at x 108 and 300 and rows at y 100, 320 and 540.
 				// Theme = row*2 + column + 1, so (300, 320) gives 4. The boxes must track the icon

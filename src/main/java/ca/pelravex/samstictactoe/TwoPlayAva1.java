@@ -31,8 +31,7 @@ public class TwoPlayAva1 extends Screen {
 		int len = touchEvents.size();
 		for(int i = 0; i<len; i++) {
 			Input.TouchEvent event = touchEvents.get(i);
-			// touch down
-			if(event.type == 0) {
+			if(event.type == Input.TouchEvent.TOUCH_DOWN) {
 
 				// Back goes to GameMode. Its hit area spans x 1 to 218 and y 741 to 798, so it
 				// starts at x 0 rather than at the x 30 where backbut is drawn.

@@ -31,8 +31,7 @@ public class TwoPlayAva2 extends Screen {
 		int len = touchEvents.size();
 		for(int i = 0; i<len; i++) {
 			Input.TouchEvent event = touchEvents.get(i);
-			// touch down
-			if(event.type == 0) {
+			if(event.type == Input.TouchEvent.TOUCH_DOWN) {
 
 				// Back returns to TwoPlayAva1, so player 1's avatar and the X or O choice are made
 				// again. This hit area covers x 31 to 218 and y 741 to 778.

@@ -48,8 +48,7 @@ public class TwoPlayer extends Screen{
 	int len = touchEvents.size();
 	for(int i = 0; i < len; i++) {
 		TouchEvent event = touchEvents.get(i);
-	// Only touch events of type 0 are acted on; all others are skipped.
-	if(event.type == 0) {
+	if(event.type == TouchEvent.TOUCH_DOWN) {
 		
 		// New game clears all nine cells and gameover, but leaves playerturn as it is. The next
 		// game therefore starts with whichever player was due to move.

@@ -29,8 +29,7 @@ public class TwoPlayerXOchoice extends Screen {
 		int len = touchEvents.size();
 		for(int i = 0; i<len; i++) {
 			Input.TouchEvent event = touchEvents.get(i);
-			// touch down
-			if(event.type == 0) {
+			if(event.type == Input.TouchEvent.TOUCH_DOWN) {
 
 				// Back returns to TwoPlayAva1, where player 1's avatar is chosen again.
 				if(inBounds(event, 0, 740, 220, 60)) {
