@@ -1,5 +1,7 @@
 package ca.pelravex.samstictactoe;
 
+import android.graphics.Color;
+
 import ca.pelravex.framework.Game;
 import ca.pelravex.framework.Graphics;
 import ca.pelravex.framework.Input.KeyEvent;
@@ -93,7 +95,7 @@ game.setScreen(new PlayerOneAvatar(game));
 	public void present(float deltaTime)
 {
 	Graphics g = game.getGraphics();
-	g.clear(0xff000000);
+	g.clear(Color.BLACK);
 	g.drawPixmap(Assets.plainpage, 0, 0);
 	
 	g.drawPixmap(Assets.pickxoro,105,40);

@@ -1,5 +1,7 @@
 package ca.pelravex.samstictactoe;
 
+import android.graphics.Color;
+
 import ca.pelravex.framework.Game;
 import ca.pelravex.framework.Graphics;
 import ca.pelravex.framework.Input;
@@ -487,7 +489,7 @@ public class SinglePlayer extends Screen {
     public void present(float deltaTime) {
         Graphics g = game.getGraphics();
 
-        g.clear(0xff000000);
+        g.clear(Color.BLACK);
 
         // themeicon values 1 to 5 each select their own background, and any other value, including
         // 0, uses theme6. buttonchoice and drawText use the same fallback, so background, marks

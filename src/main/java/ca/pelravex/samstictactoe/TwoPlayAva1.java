@@ -1,5 +1,7 @@
 package ca.pelravex.samstictactoe;
 
+import android.graphics.Color;
+
 import ca.pelravex.framework.Game;
 import ca.pelravex.framework.Graphics;
 import ca.pelravex.framework.Input;
@@ -208,8 +210,7 @@ public class TwoPlayAva1 extends Screen {
 	@Override
 	public void present(float deltaTime) {
 		Graphics g = game.getGraphics();
-		// opaque black
-		g.clear(0xFF000000);
+		g.clear(Color.BLACK);
 		// Every frame starts from a black clear and draws plainpage first, so the title, label and
 		// tiles land on top of it.
 		g.drawPixmap(Assets.plainpage, 0, 0);

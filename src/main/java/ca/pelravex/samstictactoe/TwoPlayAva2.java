@@ -1,5 +1,7 @@
 package ca.pelravex.samstictactoe;
 
+import android.graphics.Color;
+
 import ca.pelravex.framework.Game;
 import ca.pelravex.framework.Graphics;
 import ca.pelravex.framework.Input;
@@ -212,8 +214,7 @@ public class TwoPlayAva2 extends Screen {
 	@Override
 	public void present(float deltaTime) {
 		Graphics g = game.getGraphics();
-		// opaque black
-		g.clear(0xFF000000);
+		g.clear(Color.BLACK);
 		g.drawPixmap(Assets.plainpage, 0, 0);
 		g.drawPixmap(Assets.pickava, 75, 50);
 		// Only the label differs from TwoPlayAva1. The tile layout is identical, so the hit
