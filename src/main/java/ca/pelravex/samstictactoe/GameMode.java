@@ -22,7 +22,6 @@ public class GameMode extends Screen {
 	@Override
 	public void update(float deltaTime) 
 	{
-		game.getGraphics();
 		List<Input.TouchEvent> touchEvents = game.getInput().getTouchEvents();
 		game.getInput().getKeyEvents();
 		

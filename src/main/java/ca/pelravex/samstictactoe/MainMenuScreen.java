@@ -27,7 +27,6 @@ public class MainMenuScreen extends Screen {
 	@Override
 	public void update(float deltaTime) 
 	{
-		game.getGraphics();
 		List<Input.TouchEvent> touchEvents = game.getInput().getTouchEvents();
 		game.getInput().getKeyEvents();
 		

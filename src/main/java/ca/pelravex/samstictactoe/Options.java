@@ -23,7 +23,6 @@ public class Options extends Screen {
 	@Override
 	public void update(float deltaTime) 
 	{
-		game.getGraphics();
 		List<Input.TouchEvent> touchEvents = game.getInput().getTouchEvents();
 		game.getInput().getKeyEvents();
 		

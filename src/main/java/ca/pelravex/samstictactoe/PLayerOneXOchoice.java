@@ -4,7 +4,6 @@ import android.graphics.Color;
 
 import ca.pelravex.framework.Game;
 import ca.pelravex.framework.Graphics;
-import ca.pelravex.framework.Input.KeyEvent;
 import ca.pelravex.framework.Input.TouchEvent;
 import ca.pelravex.framework.Screen;
 
@@ -30,9 +29,8 @@ public class PLayerOneXOchoice extends Screen
 	@Override
 	public void update(float deltaTime)
 {
-	Graphics g = game.getGraphics();
 	List<TouchEvent> touchEvents = game.getInput().getTouchEvents();
-	List<KeyEvent> keyEvents = game.getInput().getKeyEvents();
+	game.getInput().getKeyEvents();
 	
 	int len = touchEvents.size();
 	for (int i = 0; i < len; i++)

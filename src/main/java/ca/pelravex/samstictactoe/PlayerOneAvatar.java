@@ -30,7 +30,6 @@ public class PlayerOneAvatar extends Screen {
 	@Override 
 	public void update(float deltaTime) 
 	{
-		game.getGraphics();
 		List<Input.TouchEvent> touchEvents = game.getInput().getTouchEvents();
 		game.getInput().getKeyEvents();
 		

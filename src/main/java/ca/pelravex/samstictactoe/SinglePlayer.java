@@ -74,7 +74,6 @@ public class SinglePlayer extends Screen {
      */
     @Override
     public void update(float deltaTime) {
-        game.getGraphics();
         List<Input.TouchEvent> touchEvents = game.getInput().getTouchEvents();
         game.getInput().getKeyEvents();
         int len = touchEvents.size();
@@ -1506,7 +1505,7 @@ public class SinglePlayer extends Screen {
         int[] imageArr = {1,2,3,4,5,6,7,8,9};
         // Math.random() lies in [0, 1), so n runs from 0 to 8 and pickone from 1 to 9. The array
         // maps each index to one square number. A draw of 0.47 gives n = 4 and pickone = 5.
-        int n = (int) ((Math.random()*9));
+        int n = (int) (Math.random() * 9);
         int pickone = imageArr[n];
         // If the square for pickone is taken, the first empty square is taken in a fixed order.
         // That order is 2, 3, ... 9 with square 1 swapped into the slot for pickone. For example,
@@ -1775,7 +1774,7 @@ public class SinglePlayer extends Screen {
     public void normalMode(){
         int[] imageArr = {1,2,3,4,5,6,7,8,9};
         // pickone is drawn on every call but is only used when none of the pair patterns match.
-        int n = (int) ((Math.random()*9));
+        int n = (int) (Math.random() * 9);
         int pickone = imageArr[n];
         // The player's two-in-a-line patterns are tested before the computer's own. When both
         // exist, normal mode blocks instead of completing its own line. Each pattern has the empty
@@ -2119,7 +2118,7 @@ public class SinglePlayer extends Screen {
      */
     public void hardMode(){
         int[] imageArr = {1,2,3,4,5,6,7,8,9};
-        int n = (int) ((Math.random()*9));
+        int n = (int) (Math.random() * 9);
         // pickone is drawn on every call but is only used when no win and no block is available.
         int pickone = imageArr[n];
 

@@ -28,7 +28,6 @@ public class Themes extends Screen {
 	@Override
 	public void update(float deltaTime) 
 	{
-		game.getGraphics();
 		List<Input.TouchEvent> touchEvents = game.getInput().getTouchEvents();
 		game.getInput().getKeyEvents();
 		

@@ -24,7 +24,6 @@ public class TwoPlayAva2 extends Screen {
 	
 	@Override
 	public void update(float deltaTime) {
-		Graphics g = game.getGraphics();
 
 		List<Input.TouchEvent> touchEvents = game.getInput().getTouchEvents();
 		// Key events are fetched and ignored; only touch is handled here.

@@ -42,7 +42,6 @@ public class TwoPlayer extends Screen{
 	
 	@Override
 	public void update(float deltaTime) {
-	game.getGraphics();
 	List<TouchEvent> touchEvents = game.getInput().getTouchEvents();
 	game.getInput().getKeyEvents();
 	int len = touchEvents.size();

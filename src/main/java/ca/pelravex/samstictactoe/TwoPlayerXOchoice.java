@@ -23,7 +23,6 @@ public class TwoPlayerXOchoice extends Screen {
 	
 	@Override
 	public void update(float deltaTime) {
-		Graphics g = game.getGraphics();
 
 		List<Input.TouchEvent> touchEvents = game.getInput().getTouchEvents();
 		game.getInput().getKeyEvents();
