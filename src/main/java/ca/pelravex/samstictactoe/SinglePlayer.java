@@ -1447,10 +1447,10 @@ public class SinglePlayer extends Screen {
      * Draws a string left to right from (x, y), using the font strip for the current theme. Every
      * glyph is 40 pixels tall, taken from row 0 of the strip.
      */
-    public void drawText(Graphics g, String play1lines, int x, int y){
-        int len = play1lines.length();
+    public void drawText(Graphics g, String text, int x, int y){
+        int len = text.length();
         for(int i = 0; i < len; i++){
-            char character = play1lines.charAt(i);
+            char character = text.charAt(i);
 
             if(character == ' '){
                 // A space advances by one full digit width and draws nothing.
@@ -1502,11 +1502,11 @@ public class SinglePlayer extends Screen {
      * calling, and this method sets it back to 0.
      */
     public void easyMode(){
-        int[] imageArr = {1,2,3,4,5,6,7,8,9};
+        int[] squareNumbers = {1,2,3,4,5,6,7,8,9};
         // Math.random() lies in [0, 1), so n runs from 0 to 8 and pickone from 1 to 9. The array
         // maps each index to one square number. A draw of 0.47 gives n = 4 and pickone = 5.
         int n = (int) (Math.random() * 9);
-        int pickone = imageArr[n];
+        int pickone = squareNumbers[n];
         // If the square for pickone is taken, the first empty square is taken in a fixed order.
         // That order is 2, 3, ... 9 with square 1 swapped into the slot for pickone. For example,
         // pickone 4 scans 2, 3, 1, 5, 6, 7, 8, 9, and pickone 1 scans 2 to 9. This method is only
@@ -1772,10 +1772,10 @@ public class SinglePlayer extends Screen {
      * pick and scan order as easyMode.
      */
     public void normalMode(){
-        int[] imageArr = {1,2,3,4,5,6,7,8,9};
+        int[] squareNumbers = {1,2,3,4,5,6,7,8,9};
         // pickone is drawn on every call but is only used when none of the pair patterns match.
         int n = (int) (Math.random() * 9);
-        int pickone = imageArr[n];
+        int pickone = squareNumbers[n];
         // The player's two-in-a-line patterns are tested before the computer's own. When both
         // exist, normal mode blocks instead of completing its own line. Each pattern has the empty
         // square at one end of a line. A pair such as 1 and 3 with 2 empty matches none of them
@@ -2117,10 +2117,10 @@ public class SinglePlayer extends Screen {
      * order as easyMode.
      */
     public void hardMode(){
-        int[] imageArr = {1,2,3,4,5,6,7,8,9};
+        int[] squareNumbers = {1,2,3,4,5,6,7,8,9};
         int n = (int) (Math.random() * 9);
         // pickone is drawn on every call but is only used when no win and no block is available.
-        int pickone = imageArr[n];
+        int pickone = squareNumbers[n];
 
         // Completing the computer's own line comes first, then blocking the player, then the
         // random pick, so a winning move is never passed over for a block. Each group has 24

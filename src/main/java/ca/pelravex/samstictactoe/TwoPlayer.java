@@ -1477,10 +1477,10 @@ public void gameOverCheck(){
 	}
 }
 	//draws digits for score
-public void drawText(Graphics g, String play1lines, int x, int y) {
-	int len = play1lines.length();
+public void drawText(Graphics g, String text, int x, int y) {
+	int len = text.length();
 	for(int i = 0; i < len; i++) {
-		char character = play1lines.charAt(i);
+		char character = text.charAt(i);
 
 		// A space draws nothing but still advances one full glyph width of 30.
 		if(character == ' ') {
